@@ -54,11 +54,10 @@ public class ResurrectTest {
 	public void commands() throws Exception {
 		run("join Steve resurrect.use", "damage Steve 25");
 		edit("\n- Steve", " []");
-		assertTrue(run("resurrect", "resurrect foo", "damage Bob 5", "resurrect reload", "as Steve resurrect reload").matches("(?s).*v1.0.*Usage: /resurrect \\[reload]\n.*NullPointerException.*\n.*Reloading...\n.*Reloaded.\n\\[Steve] .*No permission.\n"));
-		assertTrue(read().contains("- Steve"));
 		edit("potions: true", "potions: false");
-		stop();
-		server = Bukkit.start();
+		edit("Reloaded", "Done");
+		assertTrue(run("resurrect", "resurrect foo", "damage Bob 5", "resurrect reload", "as Steve resurrect reload").matches("(?s).*v1.0.*Usage: /resurrect \\[reload]\n.*NullPointerException.*\n.*Reloading...\n.*Done.\n\\[Steve] .*No permission.\n"));
+		assertTrue(read().contains("- Steve"));
 		assertTrue(run("join Bob resurrect.use", "damage Bob 5", "damage Bob 25").endsWith("Bob has 20.0 health\n"));
 	}
 }
