@@ -46,8 +46,8 @@ public class ResurrectTest {
 		assertEquals("Steve has 0.0 health\nAlex has 0.0 health\nBob has 0.0 health\nBob has 15.0 health\n", run("damage Steve 25", "damage Alex 25", "join Bob", "damage Bob 25", "join Bob resurrect.use", "damage Bob 5"));
 		Thread.sleep(1100);
 		run("join Bob");
-		assertFalse(read().contains("Steve"));
-		assertTrue(run("damage Steve 25").contains("SUBTITLE"));
+		assertTrue(read().contains("players: []"));
+		assertEquals(3, run("damage Alex 25", "damage Steve 25").split("SUBTITLE").length);
 	}
 
 	@Test
