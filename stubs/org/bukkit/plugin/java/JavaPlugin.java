@@ -17,7 +17,12 @@ public class JavaPlugin {
 	public JavaPlugin getDescription() { return this; }
 	public String getVersion() { return describe("version"); }
 	public Logger getLogger() { return Logger.getLogger(describe("name")); }
-	public FileConfiguration getConfig() { return config == null ? config = new FileConfiguration(file) : config; }
+	public FileConfiguration getConfig() {
+		if (config == null) {
+			reloadConfig();
+		}
+		return config;
+	}
 	public void reloadConfig() { config = new FileConfiguration(file); }
 	public void saveConfig() { config.save(); }
 	public void saveDefaultConfig() { if (!file.exists()) new FileConfiguration(file).save(); }
