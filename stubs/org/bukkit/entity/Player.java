@@ -24,5 +24,5 @@ public class Player implements CommandSender {
 	public void setFoodLevel(int level) { sendMessage("food " + level); }
 	public void setSaturation(float level) { sendMessage("saturation " + level); }
 	public Player getAttribute(Object attribute) { return this; }
-	public double getDefaultValue() { return 20; }
+	public double getValue() { return 20; }
 }
